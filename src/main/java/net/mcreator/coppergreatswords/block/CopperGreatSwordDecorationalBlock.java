@@ -62,7 +62,7 @@ public class CopperGreatSwordDecorationalBlock extends CopperGreatswordsModEleme
 		}
 
 		@Override
-		public boolean func_200123_i(BlockState state, net.minecraft.world.IBlockReader reader, BlockPos pos) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 		@Override
@@ -72,7 +72,7 @@ public class CopperGreatSwordDecorationalBlock extends CopperGreatswordsModEleme
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(5.5, -2.5, 8, 10, 20, 9.5), func_208617_a(4.75, -3.25, 8.6, 6.25, 19.25, 8.9),
 							func_208617_a(9.25, -3.25, 8.6, 10.75, 19.25, 8.9), func_208617_a(4, 18.65, 7.1, 11.5, 23.15, 10.1),
@@ -114,7 +114,7 @@ public class CopperGreatSwordDecorationalBlock extends CopperGreatswordsModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fall back to dropping the block itself when the loot table yields nothing
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
