@@ -33,6 +33,6 @@ public class CopperGreatswordsModTest {
 
 	@Test
 	public void swordRepairsWithItself() {
-		assertSame(CopperGreatSwordItem.block, ((SwordItem) CopperGreatSwordItem.block).tier.func_200924_f().stacks[0].item);
+		assertSame(CopperGreatSwordItem.item, ((SwordItem) CopperGreatSwordItem.item).tier.func_200924_f().stacks[0].item);
 	}
 }

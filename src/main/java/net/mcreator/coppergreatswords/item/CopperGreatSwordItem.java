@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperGreatswordsModElements.ModElement.Tag
 public class CopperGreatSwordItem extends CopperGreatswordsModElements.ModElement {
 	@ObjectHolder("copper_greatswords_:copper_great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGreatSwordItem(CopperGreatswordsModElements instance) {
 		super(instance, 2);
 	}
@@ -41,7 +41,7 @@ public class CopperGreatSwordItem extends CopperGreatswordsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperGreatSwordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperGreatSwordItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_great_sword"));
