@@ -43,7 +43,6 @@ public class CopperGreatSwordItem extends CopperGreatswordsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperGreatSwordItem.item));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("copper_great_sword"));
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("copper_great_sword"));
 	}
 }
