@@ -1,5 +1,7 @@
 package net.mcreator.coppergreatswords.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.coppergreatswords.CopperGreatswordsModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -41,12 +43,12 @@ public class CopperBlockBlock extends CopperGreatswordsModElements.ModElement {
 			return 15;
 		}
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fall back to dropping the block itself when the loot table yields nothing
-			return java.util.Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
