@@ -25,7 +25,7 @@ public class CopperGreatSwordItem extends CopperGreatswordsModElements.ModElemen
 			}
 
 			public float func_200928_b() {
-				return 1.5F;
+				return 1.5f;
 			}
 
 			public float func_200929_c() {
